@@ -30,11 +30,11 @@ public class IrisVertexFormatsMixin {
         class_293 format = original.call(instance);
         // Remainder of the size over 4; a size of 50 leaves 2, so 4 - 2 = 2 is requested to reach
         // 52.
-        int align = format.method_1362() % 4;
+        int remainder = format.method_1362() % 4;
         // Aligned formats and a disabled option both keep the first build.
-        if (align == 0 || !TeamCapesMod.config().iris_entity_format_alignment_fix) {
+        if (remainder == 0 || !TeamCapesMod.config().iris_entity_format_alignment_fix) {
             return format;
         }
-        return original.call(instance.method_60841(4 - align));
+        return original.call(instance.method_60841(4 - remainder));
     }
 }
